@@ -22,7 +22,7 @@ public class TabFleshAndBoneMeal extends ElementsFleshtobonemealMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack of one; ItemFlesh.block must already be assigned when the client asks
 				// for the icon.
-				return new ItemStack(ItemFlesh.block, (int) (1));
+				return new ItemStack(ItemFlesh.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
